@@ -1,0 +1,62 @@
+package com.google.ads.mediation;
+
+import com.google.android.gms.ads.a_2;
+import com.google.android.gms.internal.rc;
+
+/**
+ * Forwards callbacks, including both native ad kinds, to a single listener.
+ */
+final class g extends a_2 implements com.google.android.gms.ads.b.h, com.google.android.gms.ads.b.j, rc {
+    private a a;
+    private com.google.android.gms.ads.mediation.i b;
+
+    public g(a adapter, com.google.android.gms.ads.mediation.i listener) {
+        this.a = adapter;
+        this.b = listener;
+    }
+
+    /**
+     * Forwards nothing, unlike a() in e and f.
+     */
+    @Override
+    public void a() {
+    }
+
+    @Override
+    public void a(int i) {
+        b.c(i);
+    }
+
+    /**
+     * Each native ad kind is wrapped in its own class, c or d, before it reaches the listener.
+     */
+    @Override
+    public void a(com.google.android.gms.ads.b.g nativeContentAd) {
+        b.a(new c(nativeContentAd));
+    }
+
+    @Override
+    public void a(com.google.android.gms.ads.b.i nativeAppInstallAd) {
+        b.a(new d(nativeAppInstallAd));
+    }
+
+    @Override
+    public void b() {
+        b.m();
+    }
+
+    @Override
+    public void c() {
+        b.l();
+    }
+
+    @Override
+    public void d() {
+        b.k();
+    }
+
+    @Override
+    public void e() {
+        b.n();
+    }
+}
