@@ -17,9 +17,9 @@ public final class f {
         client.scores.merge(leaderboardId, score, Math::max);
     }
 
-    /** The player's score; status 4 (sign-in required) when the player is not connected. */
+    /** The player's score, null when none was submitted. */
     public m a(n client, String leaderboardId, int timeSpan, int collection) {
         Long score = client.scores.get(leaderboardId);
-        return new m(new g(new s(client.d() ? 0 : 4), score == null ? null : new e(score)));
+        return new m(new g(new s(0), score == null ? null : new e(score)));
     }
 }
