@@ -8,41 +8,41 @@ import com.google.android.gms.internal.rc;
  * calls b(). Keep that mapping.
  */
 final class e extends a_2 implements rc {
-    private a a;
-    private com.google.android.gms.ads.mediation.e b;
+    private a adapter;
+    private com.google.android.gms.ads.mediation.e listener;
 
     public e(a adapter, com.google.android.gms.ads.mediation.e listener) {
-        this.a = adapter;
-        this.b = listener;
+        this.adapter = adapter;
+        this.listener = listener;
     }
 
     @Override
     public void a() {
-        b.a();
+        listener.a();
     }
 
     @Override
     public void a(int i) {
-        b.a(i);
+        listener.a(i);
     }
 
     @Override
     public void b() {
-        b.d();
+        listener.d();
     }
 
     @Override
     public void c() {
-        b.c();
+        listener.c();
     }
 
     @Override
     public void d() {
-        b.b();
+        listener.b();
     }
 
     @Override
     public void e() {
-        b.e();
+        listener.e();
     }
 }

@@ -8,41 +8,41 @@ import com.google.android.gms.internal.rc;
  * b(int).
  */
 final class f extends a_2 implements rc {
-    private a a;
-    private com.google.android.gms.ads.mediation.g b;
+    private a adapter;
+    private com.google.android.gms.ads.mediation.g listener;
 
     public f(a adapter, com.google.android.gms.ads.mediation.g listener) {
-        this.a = adapter;
-        this.b = listener;
+        this.adapter = adapter;
+        this.listener = listener;
     }
 
     @Override
     public void a() {
-        b.j();
+        listener.j();
     }
 
     @Override
     public void a(int i) {
-        b.b(i);
+        listener.b(i);
     }
 
     @Override
     public void b() {
-        b.h();
+        listener.h();
     }
 
     @Override
     public void c() {
-        b.g();
+        listener.g();
     }
 
     @Override
     public void d() {
-        b.i();
+        listener.i();
     }
 
     @Override
     public void e() {
-        b.f();
+        listener.f();
     }
 }

@@ -7,12 +7,12 @@ import com.google.android.gms.internal.rc;
  * Forwards callbacks, including both native ad kinds, to a single listener.
  */
 final class g extends a_2 implements com.google.android.gms.ads.b.h, com.google.android.gms.ads.b.j, rc {
-    private a a;
-    private com.google.android.gms.ads.mediation.i b;
+    private a adapter;
+    private com.google.android.gms.ads.mediation.i listener;
 
     public g(a adapter, com.google.android.gms.ads.mediation.i listener) {
-        this.a = adapter;
-        this.b = listener;
+        this.adapter = adapter;
+        this.listener = listener;
     }
 
     /**
@@ -24,7 +24,7 @@ final class g extends a_2 implements com.google.android.gms.ads.b.h, com.google.
 
     @Override
     public void a(int i) {
-        b.c(i);
+        listener.c(i);
     }
 
     /**
@@ -32,31 +32,31 @@ final class g extends a_2 implements com.google.android.gms.ads.b.h, com.google.
      */
     @Override
     public void a(com.google.android.gms.ads.b.g nativeContentAd) {
-        b.a(new c(nativeContentAd));
+        listener.a(new c(nativeContentAd));
     }
 
     @Override
     public void a(com.google.android.gms.ads.b.i nativeAppInstallAd) {
-        b.a(new d(nativeAppInstallAd));
+        listener.a(new d(nativeAppInstallAd));
     }
 
     @Override
     public void b() {
-        b.m();
+        listener.m();
     }
 
     @Override
     public void c() {
-        b.l();
+        listener.l();
     }
 
     @Override
     public void d() {
-        b.k();
+        listener.k();
     }
 
     @Override
     public void e() {
-        b.n();
+        listener.n();
     }
 }
