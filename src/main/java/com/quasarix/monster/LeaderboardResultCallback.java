@@ -18,6 +18,6 @@ final class LeaderboardResultCallback implements r {
         // the game reads it.
         if (scoreResult.b().e() == 0)
             if (scoreResult != null && scoreResult.c() != null)
-                Gdx.app.postRunnable(new SubmitScoreRunnable(this, scoreResult));
+                Gdx.app.postRunnable(new SetHighScoreRunnable(this, scoreResult));
     }
 }

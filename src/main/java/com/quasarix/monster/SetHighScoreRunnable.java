@@ -1,10 +1,10 @@
 package com.quasarix.monster;
 
-final class SubmitScoreRunnable implements Runnable {
+final class SetHighScoreRunnable implements Runnable {
     private LeaderboardResultCallback callback;
     private com.google.android.gms.games.c.g score;
 
-    SubmitScoreRunnable(LeaderboardResultCallback callback, com.google.android.gms.games.c.g score) {
+    SetHighScoreRunnable(LeaderboardResultCallback callback, com.google.android.gms.games.c.g score) {
         this.callback = callback;
         this.score = score;
     }
